@@ -1,0 +1,9 @@
+package net.mcreator.goblin_and_depths_update.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class GoblinOreBlock extends Block {
+	public GoblinOreBlock() {
+		super(Properties.of().strength(3f));
+	}
+}

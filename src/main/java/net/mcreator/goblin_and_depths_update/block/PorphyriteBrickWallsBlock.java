@@ -1,0 +1,9 @@
+package net.mcreator.goblin_and_depths_update.block;
+
+import net.minecraft.world.level.block.WallBlock;
+
+public class PorphyriteBrickWallsBlock extends WallBlock {
+	public PorphyriteBrickWallsBlock() {
+		super(Properties.of().strength(1.5f));
+	}
+}

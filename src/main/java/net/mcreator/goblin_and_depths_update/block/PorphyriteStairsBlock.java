@@ -1,0 +1,10 @@
+package net.mcreator.goblin_and_depths_update.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+
+public class PorphyriteStairsBlock extends StairBlock {
+	public PorphyriteStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), Properties.of().strength(1.5f));
+	}
+}

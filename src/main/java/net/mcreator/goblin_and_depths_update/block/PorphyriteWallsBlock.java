@@ -1,0 +1,9 @@
+package net.mcreator.goblin_and_depths_update.block;
+
+import net.minecraft.world.level.block.WallBlock;
+
+public class PorphyriteWallsBlock extends WallBlock {
+	public PorphyriteWallsBlock() {
+		super(Properties.of().strength(1.5f));
+	}
+}

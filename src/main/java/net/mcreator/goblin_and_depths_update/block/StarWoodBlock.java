@@ -1,0 +1,9 @@
+package net.mcreator.goblin_and_depths_update.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+
+public class StarWoodBlock extends RotatedPillarBlock {
+	public StarWoodBlock() {
+		super(Properties.of().strength(2f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.goblin_and_depths_update.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class WillowDoorBlock extends DoorBlock {
+	public WillowDoorBlock() {
+		super(BlockSetType.OAK, Properties.of().strength(3f));
+	}
+}

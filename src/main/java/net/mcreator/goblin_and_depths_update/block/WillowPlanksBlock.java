@@ -1,0 +1,9 @@
+package net.mcreator.goblin_and_depths_update.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class WillowPlanksBlock extends Block {
+	public WillowPlanksBlock() {
+		super(Properties.of().strength(2f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.goblin_and_depths_update.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class StrawBerriesItem extends Item {
+	public StrawBerriesItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.3f).build()));
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract ResourceLocation getTextureLocation(T entity);
+
+	public void render(T entity) {
+		load(getTextureLocation(entity));
+	}
+
+	protected static void load(ResourceLocation location) {
+		String path = "/assets/" + location.getNamespace() + "/" + location.getPath();
+		if (EntityRenderer.class.getResource(path) == null)
+			throw new IllegalStateException("Missing resource " + path);
+	}
+}
