@@ -20,10 +20,6 @@ public class Block extends BlockBehaviour {
 		return new MapCodec<>();
 	}
 
-	protected MapCodec<? extends Block> codec() {
-		return simpleCodec(Block::new);
-	}
-
 	public final BlockState defaultBlockState() {
 		return defaultState;
 	}

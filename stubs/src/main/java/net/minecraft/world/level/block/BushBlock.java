@@ -10,6 +10,5 @@ public abstract class BushBlock extends Block {
 		super(properties);
 	}
 
-	@Override
 	protected abstract MapCodec<? extends BushBlock> codec();
 }
