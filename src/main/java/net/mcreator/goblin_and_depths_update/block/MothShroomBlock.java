@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.BushBlock;
 
 public class MothShroomBlock extends BushBlock {
 	public MothShroomBlock() {
-		super(Properties.of());
+		super(Properties.of().noCollission());
 	}
 
 	@Override

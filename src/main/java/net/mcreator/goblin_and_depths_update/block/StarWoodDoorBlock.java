@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class StarWoodDoorBlock extends DoorBlock {
 	public StarWoodDoorBlock() {
-		super(BlockSetType.OAK, Properties.of().strength(3f));
+		super(BlockSetType.OAK, Properties.of().strength(3f).noOcclusion());
 	}
 }

@@ -6,7 +6,7 @@ import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
 public class StarWoodLeavesBlock extends LeavesBlock {
 	public StarWoodLeavesBlock() {
-		super(Properties.of().strength(0.2f));
+		super(Properties.of().strength(0.2f).noOcclusion());
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

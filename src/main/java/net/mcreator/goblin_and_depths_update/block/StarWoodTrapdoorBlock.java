@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class StarWoodTrapdoorBlock extends TrapDoorBlock {
 	public StarWoodTrapdoorBlock() {
-		super(BlockSetType.OAK, Properties.of().strength(3f));
+		super(BlockSetType.OAK, Properties.of().strength(3f).noOcclusion());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.LeavesBlock;
 
 public class WillowLeavesBlock extends LeavesBlock {
 	public WillowLeavesBlock() {
-		super(Properties.of().strength(0.2f));
+		super(Properties.of().strength(0.2f).noOcclusion());
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.BushBlock;
 
 public class WillowSaplingBlockBlock extends BushBlock {
 	public WillowSaplingBlockBlock() {
-		super(Properties.of());
+		super(Properties.of().noCollission());
 	}
 
 	@Override

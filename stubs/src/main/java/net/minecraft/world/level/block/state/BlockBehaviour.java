@@ -16,6 +16,14 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public Properties noCollission() {
+			return this;
+		}
+
+		public Properties noOcclusion() {
+			return this;
+		}
+
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
 			return this;
 		}
