@@ -1,7 +1,6 @@
 package net.mcreator.goblin_and_depths_update.init;
 
 import net.mcreator.goblin_and_depths_update.client.particle.OneOfUsParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -13,6 +12,6 @@ public class GoblinAndDepthsUpdateModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Runs on the client only, because particle providers need client rendering classes. Binds
 		// the mod's particle type to a factory that receives its sprite set.
-		event.registerSpriteSet((ParticleType) GoblinAndDepthsUpdateModParticleTypes.ONE_OF_US_PARTICLE.get(), OneOfUsParticleParticle::provider);
+		event.registerSpriteSet(GoblinAndDepthsUpdateModParticleTypes.ONE_OF_US_PARTICLE.get(), OneOfUsParticleParticle::provider);
 	}
 }
