@@ -73,7 +73,8 @@ class GoblinAndDepthsUpdateModTest {
 	void spawnEggsMakeMobsOfTheirOwnClass() throws Exception {
 		int eggs = 0;
 		for (Field field : GoblinAndDepthsUpdateModItems.class.getFields())
-			if (field.getName().endsWith("_SPAWN_EGG") && ++eggs > 0) {
+			if (field.getName().endsWith("_SPAWN_EGG")) {
+				eggs++;
 				Entity mob = ((DeferredSpawnEggItem) ((DeferredHolder<?, ?>) field.get(null)).get()).getType(null).create(null);
 				assertEquals(field.getName().replace("SPAWN_EGG", "ENTITY"), mob.getClass().getSimpleName().replaceAll("(.)([A-Z])", "$1_$2").toUpperCase());
 			}
